@@ -391,7 +391,7 @@ class BottomNavigationPresenter(
             .unreadCount()
             .subscribe(ValueConsumer { count ->
                 notificationCount = count
-                viewState.setProfileBadgeCount(answersCount + notificationCount)
+                viewState.updateTab(answersCount + notificationCount)
             }, {})
     }
 
@@ -428,7 +428,7 @@ class BottomNavigationPresenter(
             .subscribe(ValueConsumer { count ->
                 // without an auth token there are no answers to count
                 answersCount = if (preferences.authToken().isEmpty()) 0 else count
-                viewState.setProfileBadgeCount(answersCount + notificationCount)
+                viewState.updateTab(answersCount + notificationCount)
                 if (commentToastEnabled && answersCount > 0 && answersCount > lastShownAnswersCount) {
                     viewState.showNewAnswersToast(answersCount)
                     lastShownAnswersCount = answersCount
@@ -440,14 +440,14 @@ class BottomNavigationPresenter(
             .unreadCount()
             .subscribe(ValueConsumer { count ->
                 notificationCount = count
-                viewState.setProfileBadgeCount(answersCount + notificationCount)
+                viewState.updateTab(answersCount + notificationCount)
             }, {})
     }
 
     fun switchTab(tab: Int) {
         with(tabsContainer.tabAt(tab)) {
             viewState.setTabSelectionListenerEnabled(false)
-            viewState.setSelectedTab(tab)
+            viewState.selectTab(tab)
             router.switchTo(key())
             viewState.setTabSelectionListenerEnabled(true)
         }

@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.LinearLayout
+import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 
@@ -39,6 +40,7 @@ import unnamed.AppRouter
 import unnamed.BackCommand
 import unnamed.BackPressHandler
 import unnamed.BillingManager
+import unnamed.BottomNavController
 import unnamed.BottomNavigationController
 import unnamed.CiceroneHolder
 import unnamed.CommandNavigator
@@ -53,7 +55,6 @@ import unnamed.FragmentHolder
 import unnamed.LaunchEvent
 import unnamed.LaunchSource
 import unnamed.NavigationCommand
-import unnamed.NavigationHolder
 import unnamed.NavigationInjector
 import unnamed.NewsScreenOpener
 import unnamed.OpenSource
@@ -97,7 +98,7 @@ class BottomBarNavigationActivity : MvpAppCompatActivity(), BottomBarNavigationV
 
     private lateinit var tabsContainer: TabsContainer
 
-    private lateinit var navigationHolder: NavigationHolder
+    private lateinit var navigationHolder: BottomNavController
     private lateinit var fragmentHolder: FragmentHolder
 
     private var videoButtonEnabled: Boolean = false
@@ -127,9 +128,9 @@ class BottomBarNavigationActivity : MvpAppCompatActivity(), BottomBarNavigationV
                 // 1400, 600 > 300, so the bar hides. A frame bottom of 1900 gives 100, so the bar
                 // stays shown.
                 if (keypadHeight > screenHeight * 0.15) {
-                    navigationHolder.setVisible(false)
+                    navigationHolder.setBarVisible(false)
                 } else {
-                    navigationHolder.setVisible(true)
+                    navigationHolder.setBarVisible(true)
                 }
             }
         }
@@ -265,7 +266,7 @@ class BottomBarNavigationActivity : MvpAppCompatActivity(), BottomBarNavigationV
     }
 
     override fun selectTab(currentTab: Int) {
-        navigationHolder.selectTab(currentTab)
+        navigationHolder.setSelectedTab(currentTab)
     }
 
     override fun setPlusSubscription(isPlus: Boolean) {
@@ -287,7 +288,7 @@ class BottomBarNavigationActivity : MvpAppCompatActivity(), BottomBarNavigationV
 
     override fun showSubscriptionIncompleteMessage(trial: Int) {
         val snackbar = Snackbar.make(
-            findViewById(R.id.snackbar),
+            findViewById<View>(R.id.snackbar)!!,
             resources.getQuantityString(
                 R.plurals.exchange_purchase_subscribing_incomplete_message,
                 trial,
@@ -335,11 +336,23 @@ class BottomBarNavigationActivity : MvpAppCompatActivity(), BottomBarNavigationV
     }
 
     override fun updateTab(tab: Int) {
-        navigationHolder.updateTab(tab)
+        navigationHolder.setBadgeCount(tab)
     }
 
     override fun openWeather() {
         presenter.openWeather()
+    }
+
+    override fun setTabSelectionListenerEnabled(enabled: Boolean) {
+        bottomNav?.setOnItemSelectedListener(if (enabled) navigationHolder else null)
+    }
+
+    override fun showNewAnswersToast(count: Int) {
+        Toast.makeText(this, getString(R.string.new_answers_toast, count), Toast.LENGTH_LONG).show()
+    }
+
+    override fun onNewCommentsOpened() {
+        clearIntentNewsIds()
     }
 
     private fun checkLauncherIntent() {
@@ -472,7 +485,7 @@ class BottomBarNavigationActivity : MvpAppCompatActivity(), BottomBarNavigationV
             else if (videoButtonEnabled)
                 bottomNavView.inflateMenu(R.menu.navigation_bottom_video)
             else bottomNavView.inflateMenu(R.menu.navigation_bottom)
-            navigationHolder = NavigationHolder(
+            navigationHolder = BottomNavController(
                 bottomNavView, tabsContainer,
                 { fragmentId -> presenter.switchTab(fragmentId) },
                 { screen -> fragmentHolder.showScreen(screen) },
@@ -532,7 +545,7 @@ class BottomBarNavigationActivity : MvpAppCompatActivity(), BottomBarNavigationV
 
             // The bar's visibility follows the controller's flag directly.
             override fun onVisibilityChanged(isPlus: Boolean) {
-                navigationHolder.setVisible(isPlus)
+                navigationHolder.setBarVisible(isPlus)
             }
         }
         bottomNavigationController.addListener(bottomNavigationListener)

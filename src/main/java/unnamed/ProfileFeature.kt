@@ -1,0 +1,16 @@
+package unnamed
+
+import dagger.Component
+import ru.fenroria.news.lib.core.CoreComponent
+
+@FeatureScope
+@Component(dependencies = [CoreComponent::class, CommonFeature::class, AuthFeature::class])
+interface ProfileComponent {
+    fun notificationsInteractor(): NotificationsInteractor
+}
+
+class ProfileFeature private constructor(val component: ProfileComponent) : FeatureApi {
+    companion object {
+        fun create(component: ProfileComponent): ProfileFeature = ProfileFeature(component)
+    }
+}
