@@ -68,7 +68,7 @@ class BottomNavigationPresenter(
                 val lowercase = str.lowercase(locale)
                 // links containing the package name or this resource string are handled here
                 val appName = appContext.resources.getString(2131951874)
-                if (lowercase.contains("ru.fenroria.news") || lowercase.contains(appName)) {
+                if (lowercase.contains("ru.fenroria.news") || lowercase.contains(appName.lowercase(locale))) {
                     AnalyticsTracker.track(ScreenOpenEvent(AnalyticsScreen.Homescreen))
                     val locale = Locale.getDefault()
                     val lowercaseUrl = lowercase.lowercase(locale)
