@@ -54,7 +54,7 @@ done
   echo '</resources>'; } > "$OUT/ids/values/aapt_ids.xml"
 
 # the app's own packages that use an R of their own, beside the manifest's package
-PKGS+=(unnamed)
+PKGS+=(unnamed ru.fenroria.news.lib.profile)
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay \
   -M "$MANIFEST" -S "$BASE/src/main/res" "${RES_ARGS[@]}" -S "$OUT/ids" \

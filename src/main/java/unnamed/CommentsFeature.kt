@@ -9,6 +9,8 @@ import ru.fenroria.news.lib.core.CoreComponent
 interface CommentsComponent {
     fun context(): Context
     fun commentsInteractor(): CommentsInteractor
+    fun commentsFacade(): CommentsFacade
+    fun resolveNewsLinkInteractor(): ResolveNewsLinkInteractor
 }
 
 class CommentsFeature private constructor(val component: CommentsComponent, val imageLoaderProvider: ImageLoaderProvider) :

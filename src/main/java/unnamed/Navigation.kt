@@ -70,7 +70,7 @@ interface TabRouter {
 
 /** Sends its commands to one navigator holder: the app's (the tabs) or a tab's (its screens). */
 @Singleton
-class AppRouter @Inject constructor(private val holder: CommandNavigatorHolder) : TabRouter {
+class AppRouter @Inject constructor(private val holder: CommandNavigatorHolder) : TabRouter, ProfileRouter {
     override fun navigateTo(screen: AppScreen) {
         holder.execute(ForwardCommand(screen))
     }
@@ -81,6 +81,10 @@ class AppRouter @Inject constructor(private val holder: CommandNavigatorHolder) 
 
     override fun exit() {
         holder.execute(BackCommand())
+    }
+
+    override fun goBack() {
+        exit()
     }
 }
 

@@ -7,6 +7,8 @@ import ru.fenroria.news.lib.core.CoreComponent
 @Component(dependencies = [CoreComponent::class, CommonFeature::class, AuthFeature::class])
 interface ProfileComponent {
     fun notificationsInteractor(): NotificationsInteractor
+    fun profileFacade(): ProfileFacade
+    fun authFacade(): AuthFacade
 }
 
 class ProfileFeature private constructor(val component: ProfileComponent) : FeatureApi {

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import ru.fenroria.news.lib.news.presentation.ui.fragment.NewsListFragment
+import ru.fenroria.news.lib.profile.presentation.ui.fragment.UserProfileFragment
 
 /**
  * A screen that a router opens: its name, the arguments it is given and the fragment that shows
@@ -54,7 +55,7 @@ object ExchangeScreens {
 object ProfileScreens {
     fun commentsScreen() = AppScreen("ProfileComments")
 
-    fun userProfileScreen(userId: Long) = AppScreen("UserProfile", mapOf("userId" to userId))
+    fun userProfileScreen(userId: Long) = AppScreen("UserProfile", mapOf("userId" to userId), ::UserProfileFragment)
 
     fun bookmarksScreen() = AppScreen("Bookmarks")
 

@@ -16,9 +16,13 @@ import ru.fenroria.news.lib.core.CoreApp
 class TabContainerFragment : Fragment(), BackPressHandler {
     private val key: String get() = requireArguments().getString(TAB_KEY)!!
 
-    private val navigatorHolder: CommandNavigatorHolder
+    private val cicerone: Cicerone
         get() = (requireActivity().application as CoreApp).coreComponent().ciceroneHolder().cicerone(key)
-            .navigatorHolder()
+
+    private val navigatorHolder: CommandNavigatorHolder get() = cicerone.navigatorHolder()
+
+    /** The router of this tab's screens. */
+    fun router(): AppRouter = cicerone.router()
 
     private val navigator = object : CommandNavigator {
         override fun applyCommands(commands: Array<out NavigationCommand>) {

@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDisplay
 import ru.fenroria.news.NuevoApp
 import ru.fenroria.news.R
+import ru.fenroria.news.lib.profile.presentation.ui.fragment.UserProfileFragment
 import ru.fenroria.news.navigation.presentation.ui.activity.BottomBarNavigationActivity
 import unnamed.NewsScreens
 import unnamed.ScreenFragment
@@ -59,7 +60,8 @@ class BottomBarNavigationActivityTest {
         assertEquals(R.id.menu_currency_exchange, activity.bar().selectedItemId)
         assertEquals("ExchangeRates", activity.screen())
         activity.tap(R.id.menu_profile)
-        assertEquals("UserProfile(userId=0)", activity.screen())
+        val tab = activity.supportFragmentManager.findFragmentById(R.id.container) as TabContainerFragment
+        assertTrue(tab.childFragmentManager.findFragmentById(R.id.tab_container) is UserProfileFragment)
     }
 
     @Test

@@ -9,7 +9,6 @@ import unnamed.AuthFacade
 import unnamed.CommentArgs
 import unnamed.CommentScreens
 import unnamed.CommentsFacade
-import unnamed.NewsLinkParser
 import unnamed.NewsScreens
 import unnamed.PreferencesFacade
 import unnamed.Profile
@@ -19,6 +18,8 @@ import unnamed.ResolveFailure
 import unnamed.ResolveNewsLinkInteractor
 import unnamed.ResolveResult
 import unnamed.ResolvedLink
+import unnamed.getIdFromUrl
+import unnamed.isHttpUrl
 
 /**
  * Shows one commentator's profile. A userId of 0 means the signed-in user.
@@ -126,8 +127,8 @@ class CommentatorProfileFragmentPresenter(
      */
     fun openNewsLink(newsId: Long, newsUrl: String, comment: Int) {
         val commentId = newsUrl.substring(0, newsUrl.lastIndex - 9)
-        val newsIdFinal = NewsLinkParser.parseId(newsUrl)
-        if (NewsLinkParser.isValid(commentId)) {
+        val newsIdFinal = newsUrl.getIdFromUrl()
+        if (commentId.isHttpUrl()) {
             resolveNewsLinkInteractor.resolve(commentId)
                 .subscribe(
                     { t: ResolveResult? ->
