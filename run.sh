@@ -23,7 +23,7 @@ done
 cd "$(dirname "$0")"
 out=target/run
 for p in "${props[@]}"; do case $p in -Drun.out=*) out=${p#-Drun.out=} ;; esac; done
-mvn -B -q test -Dtest=AppRun -Dsurefire.failIfNoSpecifiedTests=false "${props[@]}" > target-run.log 2>&1 \
-  || { cat target-run.log; exit 1; }
-rm -f target-run.log
+mkdir -p target
+mvn -B -q test -Dtest=AppRun -Dsurefire.failIfNoSpecifiedTests=false "${props[@]}" > target/run.log 2>&1 \
+  || { cat target/run.log; exit 1; }
 cat "$out/screen.txt"

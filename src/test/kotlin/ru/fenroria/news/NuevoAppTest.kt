@@ -92,6 +92,19 @@ class NuevoAppTest {
         assertTrue(runCatching { secondary.weatherAdsStorage() }.exceptionOrNull() is UninitializedPropertyAccessException)
     }
 
+    @Test
+    fun theApiIsTheTestEntrypointOnlyInTestModeWithOneSet() {
+        val api = app.coreComponent().apiClient()
+        val storage = app.coreComponent().preferencesStorage()
+        assertEquals("https://metroline.example", api.baseUrl())
+        storage.setIsInTestMode(true)
+        assertEquals("https://metroline.example", api.baseUrl())
+        storage.setTestEntrypoint("http://localhost:8080/")
+        assertEquals("http://localhost:8080/", api.baseUrl())
+        storage.setIsInTestMode(false)
+        assertEquals("https://metroline.example", api.baseUrl())
+    }
+
     private fun tables(file: java.io.File): List<String> =
         SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table'", null).use { cursor ->
