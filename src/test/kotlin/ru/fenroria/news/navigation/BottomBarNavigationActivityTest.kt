@@ -3,6 +3,7 @@ package ru.fenroria.news.navigation
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import billing.BillingService
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
@@ -105,6 +106,19 @@ class BottomBarNavigationActivityTest {
         activity.onBackPressed()
         idle()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theStoreTellsTheAppWhetherTheSubscriptionIsPaid() {
+        launch()
+        assertFalse(app.isPlusSubscription)
+        BillingService.setPurchasedForTest(true)
+        try {
+            launch()
+            assertTrue(app.isPlusSubscription)
+        } finally {
+            BillingService.setPurchasedForTest(false)
+        }
     }
 
     @Test

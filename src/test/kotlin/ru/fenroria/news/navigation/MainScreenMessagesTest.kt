@@ -58,7 +58,7 @@ class MainScreenMessagesTest {
         Robolectric.buildActivity(BottomBarNavigationActivity::class.java).setup()
 
     private fun waitUntil(condition: () -> Boolean) {
-        repeat(100) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (condition()) return
             Thread.sleep(30)

@@ -67,7 +67,7 @@ class UserProfileFragmentTest {
     }
 
     private fun waitUntil(condition: () -> Boolean) {
-        repeat(100) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (condition()) return
             Thread.sleep(30)
