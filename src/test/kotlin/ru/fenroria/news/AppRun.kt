@@ -4,12 +4,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.android.material.snackbar.SnackbarContentLayout
 import com.onesignal.OneSignal
 import apiserver.ApiServer
 import org.json.JSONObject
@@ -25,7 +22,6 @@ import ru.fenroria.news.navigation.presentation.ui.activity.BottomBarNavigationA
 import unnamed.ScreenFragment
 import unnamed.TabContainerFragment
 import java.io.File
-import java.time.Duration
 
 /**
  * The start command (run.sh): starts the app as Android would, with the API stand-in on this
@@ -58,7 +54,7 @@ class AppRun {
             } ?: launchIntent(app)
             report.appendLine("Intent: $intent ${intent.extras?.let { e -> e.keySet().associateWith { k -> e.get(k) } } ?: ""}")
             val activity = Robolectric.buildActivity(BottomBarNavigationActivity::class.java, intent).setup().get()
-            runLooper()
+            settle(40)
             describe(activity, report)
             saveWindow(activity, File(out, "screen.png"), report)
         } finally {
@@ -81,14 +77,6 @@ class AppRun {
         prop("widgetNewsId")?.let { intent.putExtra("extra widget news id", it.toLong()) }
         prop("widgetCity")?.let { intent.putExtra("widget_city", it) }
         return intent
-    }
-
-    /** Posted delays run on the looper's clock; requests and Rx delays need real time too. */
-    private fun runLooper() {
-        repeat(40) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(25)
-        }
     }
 
     private fun describe(activity: BottomBarNavigationActivity, report: StringBuilder) {
@@ -116,12 +104,6 @@ class AppRun {
         R.id.menu_video -> "VIDEO"
         R.id.menu_currency_exchange -> "EXCHANGE"
         R.id.menu_profile -> "PROFILE"
-        else -> null
-    }
-
-    private fun findSnackbar(view: View): SnackbarContentLayout? = when (view) {
-        is SnackbarContentLayout -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findSnackbar(view.getChildAt(it)) }
         else -> null
     }
 

@@ -2,7 +2,6 @@ package ru.fenroria.news.navigation
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.onesignal.OneSignal
 import org.json.JSONObject
@@ -16,14 +15,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLog
 import ru.fenroria.news.NuevoApp
+import ru.fenroria.news.analytics
+import ru.fenroria.news.settle
 import ru.fenroria.news.R
 import ru.fenroria.news.navigation.presentation.ui.activity.BottomBarNavigationActivity
 import unnamed.NewCommentsEvent
 import unnamed.ScreenFragment
 import unnamed.TabContainerFragment
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class IntentRoutingTest {
@@ -37,11 +36,6 @@ class IntentRoutingTest {
         Robolectric.buildActivity(BottomBarNavigationActivity::class.java, intent).setup()
 
     /** Posted delays run on the looper's clock, Rx delays on the real one. */
-    private fun settle() = repeat(15) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(20)
-    }
-
     private fun ActivityController<BottomBarNavigationActivity>.open(intent: Intent) = apply {
         newIntent(intent)
         settle()
@@ -55,8 +49,6 @@ class IntentRoutingTest {
     /** The screen on top of the tab [key]. */
     private fun BottomBarNavigationActivity.screen(key: String = "DIGEST") =
         (tab(key).childFragmentManager.findFragmentById(R.id.tab_container) as ScreenFragment).describe()
-
-    private fun analytics(name: String) = ShadowLog.getLogsForTag("Analytics").map { it.msg }.filter { it.startsWith(name) }
 
     @Test
     fun aPushOpensItsNewsOnceAndRunsTheCommentToast() {

@@ -1,11 +1,8 @@
 package ru.fenroria.news.navigation
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import apiserver.ApiServer
-import com.google.android.material.snackbar.SnackbarContentLayout
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,11 +13,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import ru.fenroria.news.NuevoApp
+import ru.fenroria.news.analytics
+import ru.fenroria.news.findSnackbar
+import ru.fenroria.news.settle
+import ru.fenroria.news.waitUntil
 import ru.fenroria.news.R
 import ru.fenroria.news.navigation.presentation.ui.activity.BottomBarNavigationActivity
 import unnamed.AppRouter
@@ -28,7 +27,6 @@ import unnamed.DetailsParams
 import unnamed.NewCommentsEvent
 import unnamed.ScreenFragment
 import unnamed.TabContainerFragment
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenMessagesTest {
@@ -57,20 +55,6 @@ class MainScreenMessagesTest {
     private fun launch(): ActivityController<BottomBarNavigationActivity> =
         Robolectric.buildActivity(BottomBarNavigationActivity::class.java).setup()
 
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(30)
-        }
-        assertTrue("condition not met in time", condition())
-    }
-
-    private fun settle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(30)
-    }
-
     private fun BottomBarNavigationActivity.badge(): String {
         val badge = findViewById<TextView>(R.id.tv_badge)!!
         return if (badge.visibility == View.VISIBLE) badge.text.trim().toString() else "none"
@@ -79,8 +63,6 @@ class MainScreenMessagesTest {
     private fun BottomBarNavigationActivity.screen(key: String): String =
         ((supportFragmentManager.findFragmentByTag(key) as TabContainerFragment).childFragmentManager
             .findFragmentById(R.id.tab_container) as ScreenFragment).describe()
-
-    private fun analytics(name: String) = ShadowLog.getLogsForTag("Analytics").map { it.msg }.filter { it.startsWith(name) }
 
     @Test
     fun theBadgeCountsAnswersAndNotificationsAndTheToastShowsNewAnswers() {
@@ -190,11 +172,5 @@ class MainScreenMessagesTest {
         activity.clearNavigationState()
         settle()
         assertTrue(activity.isFinishing)
-    }
-
-    private fun findSnackbar(view: View): SnackbarContentLayout? = when (view) {
-        is SnackbarContentLayout -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findSnackbar(view.getChildAt(it)) }
-        else -> null
     }
 }

@@ -1,8 +1,6 @@
 package ru.fenroria.news.lib.profile
 
-import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,13 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import ru.fenroria.news.NuevoApp
+import ru.fenroria.news.settle
+import ru.fenroria.news.waitUntil
 import ru.fenroria.news.navigation.presentation.ui.activity.BottomBarNavigationActivity
 import ru.fenroria.news.lib.profile.presentation.ui.fragment.UserProfileFragment
 import unnamed.ScreenFragment
 import unnamed.TabContainerFragment
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class UserProfileFragmentTest {
@@ -59,20 +57,6 @@ class UserProfileFragmentTest {
         activity.presenter.openDeepLinkDelayed(Uri.parse(uri), app.exchangeComponent().exchangeInteractor(),
             app.preferences(), app)
         settle()
-    }
-
-    private fun settle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(20)
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(30)
-        }
-        assertTrue("condition not met in time", condition())
     }
 
     private fun profileTab() = activity.supportFragmentManager.findFragmentByTag("PROFILE") as TabContainerFragment
