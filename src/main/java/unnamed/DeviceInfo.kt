@@ -31,8 +31,8 @@ data class DeviceInfo(
 }
 
 /**
- * Reports the device that the app started on: its values go with every AppMetrica event and crash
- * report (AppMetrica keeps them until it is activated).
+ * Reports the device that the app started on, as AppMetrica's app environment: its values go with
+ * the events and crash reports.
  */
 object DeviceInfoReporter {
     fun report(context: Context, applicationId: String, versionName: String, osVersion: String,
