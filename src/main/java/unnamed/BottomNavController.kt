@@ -30,6 +30,7 @@ class BottomNavController(
 ) : NavigationBarView.OnItemSelectedListener {
 
     private var badgeView: TextView? = null
+    private val showHandler = Handler(Looper.getMainLooper())
 
     init {
         // Any failure while adding the badge is only logged; badgeView then stays null and
@@ -210,13 +211,15 @@ class BottomNavController(
     }
 
     fun setBarVisible(visible: Boolean) {
-        // Showing waits 100 ms on the main thread while hiding is immediate, so a hide issued
-        // within that delay is undone when the delayed show runs.
+        // Showing waits 100 ms on the main thread while hiding is immediate, and a hide cancels a
+        // show that is still waiting.
         if (visible)
-            Handler(Looper.getMainLooper()).postDelayed({
+            showHandler.postDelayed({
                 bottomNavigationBar.setVisible(true)
             }, 100)
-        else
+        else {
+            showHandler.removeCallbacksAndMessages(null)
             bottomNavigationBar.setVisible(false)
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.snackbar.SnackbarContentLayout
+import io.reactivex.subjects.Subject
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
@@ -30,6 +31,10 @@ fun findSnackbar(view: View): SnackbarContentLayout? = when (view) {
     is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findSnackbar(view.getChildAt(it)) }
     else -> null
 }
+
+/** Whether anything still subscribes to the subject in [owner]'s private field [name]. */
+fun observed(owner: Any, name: String): Boolean =
+    (owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as Subject<*>).hasObservers()
 
 /** The analytics events named [name] that the app logged. */
 fun analytics(name: String): List<String> =

@@ -2,6 +2,7 @@ package ru.fenroria.news.navigation
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.onesignal.OneSignal
 import org.json.JSONObject
@@ -175,6 +176,10 @@ class IntentRoutingTest {
     fun aRunningScreenHandlesANewPush() {
         val controller = launch(intent())
         settle()
+        controller.open(intent())
+        controller.get().findViewById<View>(R.id.menu_wheather)!!.performClick()
+        controller.open(intent())
+        assertEquals(R.id.menu_wheather, controller.get().selectedTab())
         controller.open(BottomBarNavigationActivity.createIntent(app, 42, "broadcast"))
         assertEquals("NewsDetails(newsId=42, ids=null, regionId=0)", controller.get().screen())
         assertEquals(1, analytics("PushOpen").size)

@@ -6,6 +6,7 @@ import apiserver.ApiServer
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,6 +19,7 @@ import org.robolectric.shadows.ShadowToast
 import ru.fenroria.news.NuevoApp
 import ru.fenroria.news.analytics
 import ru.fenroria.news.findSnackbar
+import ru.fenroria.news.observed
 import ru.fenroria.news.settle
 import ru.fenroria.news.waitUntil
 import ru.fenroria.news.R
@@ -99,6 +101,10 @@ class MainScreenMessagesTest {
         assertEquals("New answers to your comments: 2", ShadowToast.getTextOfLatestToast())
         controller.resume()
         waitUntil { ShadowToast.getTextOfLatestToast() == "New answers to your comments: 3" }
+
+        controller.get().finish()
+        controller.pause().stop().destroy()
+        assertFalse(observed(app.commentsComponent().commentsInteractor(), "count"))
     }
 
     @Test

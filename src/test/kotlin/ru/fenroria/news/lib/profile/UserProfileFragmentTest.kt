@@ -7,6 +7,7 @@ import android.widget.TextView
 import apiserver.ApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -14,7 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import ru.fenroria.news.NuevoApp
+import ru.fenroria.news.observed
 import ru.fenroria.news.settle
 import ru.fenroria.news.waitUntil
 import ru.fenroria.news.navigation.presentation.ui.activity.BottomBarNavigationActivity
@@ -27,6 +30,7 @@ class UserProfileFragmentTest {
     private val app = RuntimeEnvironment.getApplication() as NuevoApp
     private val server = ApiServer().start()
     private val storage = app.coreComponent().preferencesStorage()
+    private lateinit var controller: ActivityController<BottomBarNavigationActivity>
     private lateinit var activity: BottomBarNavigationActivity
 
     private fun data(annaName: String = "Anna", answers: Int = 2) = """{
@@ -44,7 +48,8 @@ class UserProfileFragmentTest {
         storage.setIsInTestMode(true)
         storage.setUserId("7")
         app.preferences().setAuthToken("t-anna")
-        activity = Robolectric.buildActivity(BottomBarNavigationActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(BottomBarNavigationActivity::class.java).setup()
+        activity = controller.get()
         settle()
         activity.findViewById<View>(R.id.menu_profile)!!.performClick()
         waitUntil { profile().view?.let { text(it, R.id.profile_name) } == "Anna" }
@@ -88,6 +93,10 @@ class UserProfileFragmentTest {
         waitUntil { view.findViewById<ViewGroup>(R.id.profile_comment_list)!!.childCount == 2 }
         assertEquals("Boris: Answer 1", text(view.findViewById<ViewGroup>(R.id.profile_comment_list)!!.getChildAt(0),
             R.id.comment_text))
+
+        activity.finish()
+        controller.pause().stop().destroy()
+        assertFalse(observed(app.commentsComponent().commentsFacade(), "state"))
     }
 
     @Test
@@ -127,7 +136,7 @@ class UserProfileFragmentTest {
         settle()
         click(R.id.comment_answer, row = 1)
         waitUntil { top() is ScreenFragment }
-        assertEquals("Comment(newsId=102, commentId=555, comment=3)", screen())
+        assertEquals("Comment(newsId=555, commentId=102, comment=3)", screen())
         activity.onBackPressed()
         settle()
         click(R.id.profile_all_comments)
@@ -143,7 +152,7 @@ class UserProfileFragmentTest {
         settle()
         profile().presenter.openAnswer(5, 6, "https://elsewhere.example/text/1/", 2)
         waitUntil { top() is ScreenFragment }
-        assertEquals("Comment(newsId=6, commentId=5, comment=2)", screen())
+        assertEquals("Comment(newsId=5, commentId=6, comment=2)", screen())
     }
 
     @Test

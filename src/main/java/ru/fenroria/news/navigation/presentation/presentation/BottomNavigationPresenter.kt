@@ -246,8 +246,6 @@ class BottomNavigationPresenter(
     private var currentTab: Int = -1
     private var commentToastEnabled = true
 
-    private val tabSelectedLazy = lazy { currentTab != -1 }
-
     fun getCurrentTab() = currentTab
 
     fun scheduleCommentsTabSelection() {
@@ -354,7 +352,7 @@ class BottomNavigationPresenter(
         eventBus.post(NewCommentsEvent(id))
     }
 
-    fun isTabSelected() = tabSelectedLazy.value
+    fun isTabSelected() = currentTab != -1
     fun subscribeAnswersCount() {
         answersDisposable?.dispose()
         answersDisposable = commentsComponent.commentsInteractor()
@@ -406,6 +404,9 @@ class BottomNavigationPresenter(
 
     override fun onDestroy() {
         tabSwitchDisposable?.dispose()
+        commentsDisposable?.dispose()
+        disposeNotificationSubscription()
+        disposeAnswersSubscriptions()
         super.onDestroy()
     }
 

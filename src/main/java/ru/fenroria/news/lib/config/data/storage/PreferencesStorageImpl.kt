@@ -192,9 +192,8 @@ class PreferencesStorageImpl(
             widgetMap?.remove(widgetId.toString())
         }
 
-        // If nothing was stored, widgetMap stays null and Gson writes the text "null". That text
-        // is not empty, so later reads parse it back to null.
-        sharedPrefs.edit().putString(NEWS_WIDGET_CONFIG, Gson().toJson(widgetMap)).apply()
+        // If nothing was stored, an empty map is written, so later stores can add to it.
+        sharedPrefs.edit().putString(NEWS_WIDGET_CONFIG, Gson().toJson(widgetMap ?: HashMap<String?, String?>())).apply()
         // Always returns true, including when the id was absent.
         return true
     }
@@ -215,7 +214,7 @@ class PreferencesStorageImpl(
             widgetMap.put(widgetId.toString(), widgetConfig)
         } else {
             val type = object : TypeToken<HashMap<String?, String?>?>() {}.type
-            widgetMap = Gson().fromJson(configsString, type)
+            widgetMap = Gson().fromJson(configsString, type) ?: HashMap()
             widgetMap?.put(widgetId.toString(), widgetConfig)
         }
 

@@ -36,6 +36,7 @@ class CommentatorProfileFragmentPresenter(
 ) : BasePresenter<UserProfileFragmentView>() {
 
     private var commentsSubscription: Disposable? = null
+    private var commentsStateSubscription: Disposable? = null
     private var profileSubscription: Disposable? = null
     private var answersSubscription: Disposable? = null
 
@@ -79,12 +80,12 @@ class CommentatorProfileFragmentPresenter(
     }
 
     /**
-     * Only commentsSubscription is disposed before resubscribing. The comments-state and answers
-     * subscriptions from an earlier call stay active, and profileSubscription is overwritten.
+     * The subscriptions of an earlier call are disposed before resubscribing.
      */
     fun observeComments(commentsFacade: CommentsFacade) {
         commentsSubscription?.dispose()
-        commentsFacade.observeCommentsState().subscribe({ }, { it.printStackTrace() })
+        commentsStateSubscription?.dispose()
+        commentsStateSubscription = commentsFacade.observeCommentsState().subscribe({ }, { it.printStackTrace() })
 
         commentsSubscription = commentsFacade.comments.subscribe(
             viewState::showComments, { it.printStackTrace() }
@@ -92,6 +93,7 @@ class CommentatorProfileFragmentPresenter(
 
         // The answers result is dropped; answers are expected to arrive through the comments
         // stream.
+        profileSubscription?.dispose()
         profileSubscription = commentsFacade
             .getAnswers(
                 preferencesFacade.getCommentSort(),
@@ -169,7 +171,7 @@ class CommentatorProfileFragmentPresenter(
     }
 
     /**
-     * Argument order here is commentId, newsId, the reverse of openNewsLink.
+     * A resolved link without a comment number opens the comment with number 0, as in openNewsLink.
      */
     fun openAnswer(newsId: Long, commentId: Long, newsUrl: String, comment: Int) {
         resolveNewsLinkInteractor.resolve(newsUrl)
@@ -180,9 +182,9 @@ class CommentatorProfileFragmentPresenter(
                             router?.navigateTo(
                                 CommentScreens.comment(
                                     CommentArgs(
-                                        commentId,
                                         newsId,
-                                        t.commentNumber!!.toInt()
+                                        commentId,
+                                        t.commentNumber?.toInt() ?: 0
                                     )
                                 )
                             )
@@ -194,8 +196,8 @@ class CommentatorProfileFragmentPresenter(
                         router?.navigateTo(
                             CommentScreens.comment(
                                 CommentArgs(
-                                    commentId,
                                     newsId,
+                                    commentId,
                                     comment
                                 )
                             )
@@ -217,7 +219,7 @@ class CommentatorProfileFragmentPresenter(
 
     /**
      * The profile is cleared only when logout reports success. Navigation back happens either way
-     * once the chain emits.
+     * once the chain emits; an error is shown.
      */
     fun deleteAccount(): Boolean {
         authFacade.logout()
@@ -228,7 +230,10 @@ class CommentatorProfileFragmentPresenter(
                 return@flatMap Single.just(success)
             }
             .subscribe(
-                { t -> router?.goBack() }, { it.printStackTrace() }
+                { t -> router?.goBack() }, {
+                    it.printStackTrace()
+                    viewState.showError(it)
+                }
             )
             .also { addToComposite(it) }
         return true
@@ -243,7 +248,7 @@ class CommentatorProfileFragmentPresenter(
         if (answersToRemove.isNotEmpty()) {
             commentsFacade.clearAnswers()
 
-            // answersSubscription is reassigned without disposing any earlier one.
+            answersSubscription?.dispose()
             answersSubscription = commentsFacade
                 .getAnswers(
                     preferencesFacade.getCommentSort(),
@@ -256,11 +261,12 @@ class CommentatorProfileFragmentPresenter(
     }
 
     /**
-     * The three fields are disposed by hand; the work added with addToComposite is left to
+     * The four fields are disposed by hand; the work added with addToComposite is left to
      * BasePresenter.
      */
     override fun onDestroy() {
         commentsSubscription?.dispose()
+        commentsStateSubscription?.dispose()
         super.onDestroy()
         profileSubscription?.dispose()
         answersSubscription?.dispose()

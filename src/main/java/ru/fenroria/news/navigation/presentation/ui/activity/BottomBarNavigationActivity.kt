@@ -594,9 +594,7 @@ class BottomBarNavigationActivity : MvpAppCompatActivity(), BottomBarNavigationV
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (billing.handleActivityResult(requestCode, resultCode, data)) {
-            super.onActivityResult(requestCode, resultCode, data)
-        }
+        billing.handleActivityResult(requestCode, resultCode, data)
     }
 
     override fun onBackPressed() {

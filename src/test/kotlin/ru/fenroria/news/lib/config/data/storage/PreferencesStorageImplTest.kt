@@ -77,12 +77,14 @@ class PreferencesStorageImplTest {
     }
 
     @Test
-    fun removingWhenNothingWasStoredWritesNull() {
+    fun removingWhenNothingWasStoredKeepsLaterStores() {
         val storage = storage()
         assertTrue(storage.removeWidgetConfig(1))
-        assertEquals("null", storage.getNewsWidgetConfig())
         storage.storeWidgetConfig(1, "a")
-        assertEquals("null", storage.getNewsWidgetConfig())
+        assertEquals(mapOf("1" to "a"), parse(storage.getNewsWidgetConfig()))
+        prefs.edit().putString("newsWidgetConfig", "null").commit()
+        storage.storeWidgetConfig(2, "b")
+        assertEquals(mapOf("2" to "b"), parse(storage.getNewsWidgetConfig()))
     }
 
     private fun parse(json: String): Map<*, *> = com.google.gson.Gson().fromJson(json, Map::class.java)
