@@ -7,6 +7,11 @@ import android.os.Looper
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
+import io.reactivex.Completable
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -23,7 +28,6 @@ import unnamed.AppScreen
 import unnamed.BottomTab
 import unnamed.CiceroneHolder
 import unnamed.CommentsComponent
-import unnamed.CompletableTask
 import unnamed.DetailsParams
 import unnamed.ExchangeScreens
 import unnamed.FilterStorage
@@ -35,11 +39,8 @@ import unnamed.ProfileComponent
 import unnamed.ProfileScreens
 import unnamed.RubricParams
 import unnamed.ScreenOpenEvent
-import unnamed.SubscriptionHandle
 import unnamed.TabRouter
 import unnamed.TabsContainer
-import unnamed.TaskAction
-import unnamed.ValueConsumer
 import unnamed.WebPageParams
 import unnamed.WebScreens
 
@@ -233,11 +234,11 @@ class BottomNavigationPresenter(
         }, 600)
     }
 
-    private var tabSwitchDisposable: SubscriptionHandle? = null
-    private var answersDisposable: SubscriptionHandle? = null
-    private var answersPollDisposable: SubscriptionHandle? = null
-    private var commentsDisposable: SubscriptionHandle? = null
-    private var notificationDisposable: SubscriptionHandle? = null
+    private var tabSwitchDisposable: Disposable? = null
+    private var answersDisposable: Disposable? = null
+    private var answersPollDisposable: Disposable? = null
+    private var commentsDisposable: Disposable? = null
+    private var notificationDisposable: Disposable? = null
     private var answersCount: Int = 0
     private var lastShownAnswersCount: Int = 0
     private var notificationCount: Int = 0
@@ -252,9 +253,9 @@ class BottomNavigationPresenter(
         val targetTab = tabsContainer.profileTab()
         switchTab(targetTab)
         tabSwitchDisposable?.dispose()
-        tabSwitchDisposable = CompletableTask.complete()
+        tabSwitchDisposable = Completable.complete()
             .delay(200, TimeUnit.MILLISECONDS)
-            .subscribe(TaskAction {
+            .subscribe(Action {
                 val router = tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router() as TabRouter
                 router.navigateTo(ProfileScreens.commentsScreen())
             }, {})
@@ -360,7 +361,7 @@ class BottomNavigationPresenter(
                 preferences.userId(),
                 preferences.authToken()
             )
-            .subscribe(ValueConsumer { count ->
+            .subscribe(Consumer { count ->
                 answersCount = count
                 if (answersCount > 0 && answersCount > lastShownAnswersCount && commentToastEnabled) {
                     viewState.showNewAnswersToast(answersCount)
@@ -373,7 +374,7 @@ class BottomNavigationPresenter(
         answersPollDisposable?.dispose()
         answersPollDisposable = commentsComponent.commentsInteractor()
             .pollAnswersCount(interval, authToken)
-            .subscribe(ValueConsumer { count ->
+            .subscribe(Consumer { count ->
                 answersCount = count
                 if (answersCount > 0 && answersCount > lastShownAnswersCount && commentToastEnabled) {
                     viewState.showNewAnswersToast(answersCount)
@@ -387,7 +388,7 @@ class BottomNavigationPresenter(
         notificationDisposable = profileComponent
             .notificationsInteractor()
             .unreadCount()
-            .subscribe(ValueConsumer { count ->
+            .subscribe(Consumer { count ->
                 notificationCount = count
                 viewState.updateTab(answersCount + notificationCount)
             }, {})
@@ -426,7 +427,7 @@ class BottomNavigationPresenter(
         }
         commentsDisposable = commentsComponent.commentsInteractor()
             .observeCommentsCount()
-            .subscribe(ValueConsumer { count ->
+            .subscribe(Consumer { count ->
                 // without an auth token there are no answers to count
                 answersCount = if (preferences.authToken().isEmpty()) 0 else count
                 viewState.updateTab(answersCount + notificationCount)
@@ -439,7 +440,7 @@ class BottomNavigationPresenter(
         notificationDisposable = profileComponent
             .notificationsInteractor()
             .unreadCount()
-            .subscribe(ValueConsumer { count ->
+            .subscribe(Consumer { count ->
                 notificationCount = count
                 viewState.updateTab(answersCount + notificationCount)
             }, {})
@@ -461,9 +462,9 @@ class BottomNavigationPresenter(
         val targetTab = tabsContainer.newsTab()
         switchTab(targetTab)
         tabSwitchDisposable?.dispose()
-        tabSwitchDisposable = CompletableTask.complete()
+        tabSwitchDisposable = Completable.complete()
             .delay(200, TimeUnit.MILLISECONDS)
-            .subscribe(TaskAction {
+            .subscribe(Action {
                 val router = tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router() as TabRouter
                 router.navigateTo(NewsScreens.detailsScreen(NewsDetailsParams(lastCommentId, null, regionId)))
             }, {})
