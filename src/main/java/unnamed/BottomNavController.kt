@@ -42,8 +42,7 @@ class BottomNavController(
                 // Expects the menu view as the first child; otherwise the cast throws and is
                 // caught below.
                 val menuView = bottomNavigationBar.getChildAt(0) as BottomNavigationMenuView
-                val itemProfile = menuView.findViewById<View>(R.id.menu_profile)
-                val itemProfileView = itemProfile as BottomNavigationItemView
+                val itemProfileView = menuView.findViewById<View>(R.id.menu_profile) as BottomNavigationItemView
                 val badge = LayoutInflater.from(itemProfileView.context)
                     .inflate(R.layout.bottom_navigation_badge, menuView, false)
                 badgeView = badge.findViewById(R.id.tv_badge)

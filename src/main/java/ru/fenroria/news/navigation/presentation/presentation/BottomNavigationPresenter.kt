@@ -66,13 +66,11 @@ class BottomNavigationPresenter(
             try {
                 val str = uriBase.toString()
                 val locale = Locale.getDefault()
-                val lowercase = str.lowercase(locale)
+                val lowercaseUrl = str.lowercase(locale)
                 // links containing the package name or this resource string are handled here
                 val appName = appContext.resources.getString(2131951874)
-                if (lowercase.contains("ru.fenroria.news") || lowercase.contains(appName.lowercase(locale))) {
+                if (lowercaseUrl.contains("ru.fenroria.news") || lowercaseUrl.contains(appName.lowercase(locale))) {
                     AnalyticsTracker.track(ScreenOpenEvent(AnalyticsScreen.Homescreen))
-                    val locale = Locale.getDefault()
-                    val lowercaseUrl = lowercase.lowercase(locale)
                     when {
                         lowercaseUrl.contains("app/testing_state=enable") -> {
                             preferences.setTestingEnabled(true)
@@ -93,7 +91,7 @@ class BottomNavigationPresenter(
                             val targetTab = tabsContainer.newsTab()
                             switchTab(targetTab)
                             val router =
-                                (tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router() as TabRouter)
+                                tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router()
                             router.navigateTo(
                                 NewsScreens.rubricScreen(
                                     RubricParams(
@@ -151,7 +149,7 @@ class BottomNavigationPresenter(
                             val targetTab = tabsContainer.newsTab()
                             switchTab(targetTab)
                             val router =
-                                (tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router() as TabRouter)
+                                tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router()
                             router.navigateTo(screen)
                         }
 
@@ -184,7 +182,7 @@ class BottomNavigationPresenter(
                                 val targetTab = tabsContainer.exchangeTab()
                                 switchTab(targetTab)
                                 val router =
-                                    (tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router() as TabRouter)
+                                    tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router()
                                 router.navigateTo(ExchangeScreens.ratesScreen())
                             } else {
                                 openExchangeTab()
@@ -205,8 +203,8 @@ class BottomNavigationPresenter(
                                     val targetTab = tabsContainer.profileTab()
                                     switchTab(targetTab)
                                     val router =
-                                        (tabsContainer.tabAt(targetTab)
-                                            .cicerone(ciceroneHolder).router() as TabRouter)
+                                        tabsContainer.tabAt(targetTab)
+                                            .cicerone(ciceroneHolder).router()
                                     router.navigateTo(ProfileScreens.commentsScreen())
                                 }
 
@@ -217,8 +215,8 @@ class BottomNavigationPresenter(
                                     val targetTab = tabsContainer.profileTab()
                                     switchTab(targetTab)
                                     val router =
-                                        (tabsContainer.tabAt(targetTab)
-                                            .cicerone(ciceroneHolder).router() as TabRouter)
+                                        tabsContainer.tabAt(targetTab)
+                                            .cicerone(ciceroneHolder).router()
                                     router.navigateTo(ProfileScreens.userProfileScreen(id))
                                 }
 
@@ -256,14 +254,14 @@ class BottomNavigationPresenter(
         tabSwitchDisposable = Completable.complete()
             .delay(200, TimeUnit.MILLISECONDS)
             .subscribe(Action {
-                val router = tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router() as TabRouter
+                val router = tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router()
                 router.navigateTo(ProfileScreens.commentsScreen())
             }, {})
     }
 
     fun openMainScreen() {
         val targetTab = tabsContainer.newsTab()
-        val router = (tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router() as TabRouter)
+        val router = tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router()
         router.navigateTo(NewsScreens.mainScreen())
     }
 
@@ -277,7 +275,7 @@ class BottomNavigationPresenter(
     fun openNewsDetails(id: Long, regionId: Int) {
         val targetTab = tabsContainer.newsTab()
         switchTab(targetTab)
-        val router = (tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router() as TabRouter)
+        val router = tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router()
         router.navigateTo(NewsScreens.detailsScreen(NewsDetailsParams(id, null, regionId)))
     }
 
@@ -296,28 +294,28 @@ class BottomNavigationPresenter(
     fun openBookmarks() {
         val targetTab = tabsContainer.profileTab()
         switchTab(targetTab)
-        val router = (tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router() as TabRouter)
+        val router = tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router()
         router.navigateTo(ProfileScreens.bookmarksScreen())
     }
 
     fun openSettings() {
         val targetTab = tabsContainer.profileTab()
         switchTab(targetTab)
-        val router = (tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router() as TabRouter)
+        val router = tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router()
         router.navigateTo(ProfileScreens.settingsScreen())
     }
 
     fun openSupport() {
         val targetTab = tabsContainer.profileTab()
         switchTab(targetTab)
-        val router = (tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router() as TabRouter)
+        val router = tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router()
         router.navigateTo(ProfileScreens.supportScreen())
     }
 
     fun openProfile() {
         val targetTab = tabsContainer.profileTab()
         switchTab(targetTab)
-        val router = (tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router() as TabRouter)
+        val router = tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router()
         router.navigateTo(ProfileScreens.editorialsScreen())
     }
 
@@ -328,7 +326,7 @@ class BottomNavigationPresenter(
 
     fun openUrl(url: String) {
         val targetTab = tabsContainer.newsTab()
-        val router = (tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router() as TabRouter)
+        val router = tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router()
         router.navigateTo(
             WebScreens.browserScreen(WebPageParams(url, ""))
         )
@@ -465,7 +463,7 @@ class BottomNavigationPresenter(
         tabSwitchDisposable = Completable.complete()
             .delay(200, TimeUnit.MILLISECONDS)
             .subscribe(Action {
-                val router = tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router() as TabRouter
+                val router = tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router()
                 router.navigateTo(NewsScreens.detailsScreen(NewsDetailsParams(lastCommentId, null, regionId)))
             }, {})
     }

@@ -215,7 +215,7 @@ class PreferencesStorageImpl(
         } else {
             val type = object : TypeToken<HashMap<String?, String?>?>() {}.type
             widgetMap = Gson().fromJson(configsString, type) ?: HashMap()
-            widgetMap?.put(widgetId.toString(), widgetConfig)
+            widgetMap.put(widgetId.toString(), widgetConfig)
         }
 
         // apply() is asynchronous, so a read right after this may happen before the disk write

@@ -45,12 +45,10 @@ import unnamed.BottomNavigationController
 import unnamed.CiceroneHolder
 import unnamed.CommandNavigator
 import unnamed.CommandNavigatorHolder
-import unnamed.CommentsComponent
 import unnamed.ConnectivityProviders
 import unnamed.DetailsParams
 import unnamed.DeviceInfo
 import unnamed.DeviceInfoEvent
-import unnamed.ExchangeComponent
 import unnamed.FragmentHolder
 import unnamed.LaunchEvent
 import unnamed.LaunchSource
@@ -59,7 +57,6 @@ import unnamed.NavigationInjector
 import unnamed.NewsScreenOpener
 import unnamed.OpenSource
 import unnamed.OpenSourceEvent
-import unnamed.ProfileComponent
 import unnamed.PushOpenEvent
 import unnamed.PushType
 import unnamed.ReplaceScreenCommand
@@ -138,15 +135,13 @@ class BottomBarNavigationActivity : MvpAppCompatActivity(), BottomBarNavigationV
 
     companion object Launcher {
         fun createIntent(context: Context, newsId: Long, pushType: String): Intent {
-            val intent =
-                Intent(context, BottomBarNavigationActivity::class.java).putExtra(
+            return Intent(context, BottomBarNavigationActivity::class.java).putExtra(
                     "extra news id",
                     newsId
                 ).putExtra(
                     "extra push type",
                     pushType
                 )
-            return intent
         }
     }
 
@@ -373,7 +368,7 @@ class BottomBarNavigationActivity : MvpAppCompatActivity(), BottomBarNavigationV
         if (intent != null && intent.data != null) {
             presenter.openDeepLinkDelayed(
                 intent.data!!,
-                ((applicationContext as CoreApp).exchangeComponent() as ExchangeComponent).exchangeInteractor(),
+                (applicationContext as CoreApp).exchangeComponent().exchangeInteractor(),
                 preferences,
                 applicationContext
             )
@@ -384,7 +379,7 @@ class BottomBarNavigationActivity : MvpAppCompatActivity(), BottomBarNavigationV
         if (intent.data != null) {
             presenter.openDeepLinkDelayed(
                 intent.data!!,
-                ((applicationContext as CoreApp).exchangeComponent() as ExchangeComponent).exchangeInteractor(),
+                (applicationContext as CoreApp).exchangeComponent().exchangeInteractor(),
                 preferences,
                 applicationContext
             )
@@ -559,8 +554,8 @@ class BottomBarNavigationActivity : MvpAppCompatActivity(), BottomBarNavigationV
             tabsContainer,
             eventBus,
             computeInitialTab(),
-            (applicationContext as CoreApp).commentsComponent() as CommentsComponent,
-            (applicationContext as CoreApp).profileComponent() as ProfileComponent,
+            (applicationContext as CoreApp).commentsComponent(),
+            (applicationContext as CoreApp).profileComponent(),
             preferences,
             ConnectivityProviders.create(baseContext)
         )
