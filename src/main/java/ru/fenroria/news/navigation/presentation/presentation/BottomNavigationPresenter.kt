@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit
 
 import moxy.InjectViewState
 
+import ru.fenroria.news.R
 import ru.fenroria.news.lib.core.entity.BasePresenter
 import ru.fenroria.news.lib.news.presentation.ui.fragment.NewsListFragment
 
@@ -67,8 +68,8 @@ class BottomNavigationPresenter(
                 val str = uriBase.toString()
                 val locale = Locale.getDefault()
                 val lowercaseUrl = str.lowercase(locale)
-                // links containing the package name or this resource string are handled here
-                val appName = appContext.resources.getString(2131951874)
+                // links containing the package name or the app's name are handled here
+                val appName = appContext.resources.getString(R.string.app_name)
                 if (lowercaseUrl.contains("ru.fenroria.news") || lowercaseUrl.contains(appName.lowercase(locale))) {
                     AnalyticsTracker.track(ScreenOpenEvent(AnalyticsScreen.Homescreen))
                     when {
