@@ -26,7 +26,7 @@ class BottomNavController(
     private val onTabReselectedListener: (tabItem: TabItem) -> Unit,
     private val presenter: BottomNavigationPresenter,
     private val regionCode: Int,
-    private val hasAlternateLayout: Boolean
+    private val videoEnabled: Boolean
 ) : NavigationBarView.OnItemSelectedListener {
 
     private var badgeView: TextView? = null
@@ -84,7 +84,7 @@ class BottomNavController(
                     // These regions have no currency tab, so profile moves up one place: 3 with
                     // video, 2 without.
                     52, 42, 1077 -> {
-                        if (hasAlternateLayout) {
+                        if (videoEnabled) {
                             when (item.itemId) {
                                 R.id.menu_wheather -> 1
                                 R.id.menu_video -> 2
@@ -101,7 +101,7 @@ class BottomNavController(
                     }
                     else -> {
                         // The video tab takes position 2 and pushes the later tabs down by one.
-                        if (hasAlternateLayout) {
+                        if (videoEnabled) {
                             when (item.itemId) {
                                 R.id.menu_wheather -> 1
                                 R.id.menu_video -> 2
@@ -151,7 +151,7 @@ class BottomNavController(
                 // Out-of-range positions select the first tab of the layout rather than failing.
                 when (regionCode) {
                     52, 42, 1077 -> {
-                        if (hasAlternateLayout) {
+                        if (videoEnabled) {
                             when (position) {
                                 0 -> R.id.menu_digest
                                 1 -> R.id.menu_wheather
@@ -169,7 +169,7 @@ class BottomNavController(
                         }
                     }
                     else -> {
-                        if (hasAlternateLayout) {
+                        if (videoEnabled) {
                             when (position) {
                                 0 -> R.id.menu_digest
                                 1 -> R.id.menu_wheather

@@ -12,7 +12,7 @@ class BottomNavigationController @Inject constructor() {
     interface Listener {
         fun onHeightChanged(height: Int)
         fun onKeyboardTrackingChanged(isHidden: Boolean)
-        fun onVisibilityChanged(isPlus: Boolean)
+        fun onVisibilityChanged(isVisible: Boolean)
     }
 
     private val listeners = mutableListOf<Listener>()

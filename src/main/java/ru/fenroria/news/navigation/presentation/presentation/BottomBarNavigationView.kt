@@ -10,7 +10,7 @@ interface BottomBarNavigationView : MvpView {
 
     /** The profile tab's badge: new answers and unread notifications. */
     @AddToEndSingle
-    fun updateTab(tab: Int)
+    fun updateTab(count: Int)
 
     @OneExecution
     fun setTabSelectionListenerEnabled(enabled: Boolean)

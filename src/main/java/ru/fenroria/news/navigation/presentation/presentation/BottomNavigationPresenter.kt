@@ -174,11 +174,11 @@ class BottomNavigationPresenter(
 
                         lowercaseUrl.contains("exchange") -> {
                             if (lowercaseUrl.contains("exchange/")) {
-                                var ticket =
+                                val currencyCode =
                                     lowercaseUrl.replaceBefore("exchange/", "").replace("exchange/", "")
                                 filterStorage.currencyCodes().forEach {
-                                    if (it == ticket.uppercase(Locale.getDefault()))
-                                        filterStorage.selectCurrency(ticket.uppercase(Locale.getDefault()))
+                                    if (it == currencyCode.uppercase(Locale.getDefault()))
+                                        filterStorage.selectCurrency(currencyCode.uppercase(Locale.getDefault()))
                                 }
                                 val targetTab = tabsContainer.exchangeTab()
                                 switchTab(targetTab)
@@ -280,14 +280,14 @@ class BottomNavigationPresenter(
         router.navigateTo(NewsScreens.detailsScreen(NewsDetailsParams(id, null, regionId)))
     }
 
-    fun openDetails(screen: TabRouter?, detailsParams: DetailsParams, closeDialogs: Boolean) {
-        screen?.let {
+    fun openDetails(tabRouter: TabRouter?, detailsParams: DetailsParams, moveToComments: Boolean) {
+        tabRouter?.let {
             navigationController.openDetails(
-                screen, DetailsParams(
+                tabRouter, DetailsParams(
                     detailsParams.position,
                     detailsParams.ids,
                     newsId = detailsParams.newsId
-                ), closeDialogs
+                ), moveToComments
             )
         }
     }
@@ -334,12 +334,12 @@ class BottomNavigationPresenter(
     }
 
 
-    fun tryShowCommentToast(lastCommentId: Long): Boolean {
+    fun tryShowCommentToast(newsId: Long): Boolean {
         val decided = !toastShown
         if (decided) {
-            scheduleTabSwitch(lastCommentId, 0)
+            scheduleTabSwitch(newsId, 0)
             Handler(Looper.getMainLooper()).postDelayed({
-                postNewCommentsEvent(lastCommentId)
+                postNewCommentsEvent(newsId)
                 toastShown = true
                 viewState.onNewCommentsOpened()
             }, 200)
@@ -457,7 +457,7 @@ class BottomNavigationPresenter(
     }
 
 
-    private fun scheduleTabSwitch(lastCommentId: Long, regionId: Int) {
+    private fun scheduleTabSwitch(newsId: Long, regionId: Int) {
         val targetTab = tabsContainer.newsTab()
         switchTab(targetTab)
         tabSwitchDisposable?.dispose()
@@ -465,7 +465,7 @@ class BottomNavigationPresenter(
             .delay(200, TimeUnit.MILLISECONDS)
             .subscribe(Action {
                 val router = tabsContainer.tabAt(targetTab).cicerone(ciceroneHolder).router()
-                router.navigateTo(NewsScreens.detailsScreen(NewsDetailsParams(lastCommentId, null, regionId)))
+                router.navigateTo(NewsScreens.detailsScreen(NewsDetailsParams(newsId, null, regionId)))
             }, {})
     }
 
@@ -485,7 +485,5 @@ class BottomNavigationPresenter(
     fun disposeNotificationSubscription() {
         notificationDisposable?.dispose()
     }
-
-    companion object
 
 }

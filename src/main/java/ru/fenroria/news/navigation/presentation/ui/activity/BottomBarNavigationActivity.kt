@@ -330,8 +330,8 @@ class BottomBarNavigationActivity : MvpAppCompatActivity(), BottomBarNavigationV
         presenter.clearNavigationState()
     }
 
-    override fun updateTab(tab: Int) {
-        navigationHolder.setBadgeCount(tab)
+    override fun updateTab(count: Int) {
+        navigationHolder.setBadgeCount(count)
     }
 
     override fun openWeather() {
@@ -503,10 +503,10 @@ class BottomBarNavigationActivity : MvpAppCompatActivity(), BottomBarNavigationV
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
-        val locationOfViewAr = IntArray(2)
-        bottomNav?.getLocationOnScreen(locationOfViewAr)
+        val location = IntArray(2)
+        bottomNav?.getLocationOnScreen(location)
         // If bottomNav is absent, the array stays zeroed and the top position reported is 0.
-        bottomNavigationController.setTopPosition(locationOfViewAr[1])
+        bottomNavigationController.setTopPosition(location[1])
     }
 
     override fun onStop() {
@@ -539,8 +539,8 @@ class BottomBarNavigationActivity : MvpAppCompatActivity(), BottomBarNavigationV
             }
 
             // The bar's visibility follows the controller's flag directly.
-            override fun onVisibilityChanged(isPlus: Boolean) {
-                navigationHolder.setBarVisible(isPlus)
+            override fun onVisibilityChanged(isVisible: Boolean) {
+                navigationHolder.setBarVisible(isVisible)
             }
         }
         bottomNavigationController.addListener(bottomNavigationListener)
