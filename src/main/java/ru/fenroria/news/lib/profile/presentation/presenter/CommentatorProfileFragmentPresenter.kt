@@ -71,10 +71,10 @@ class CommentatorProfileFragmentPresenter(
             .also { addToComposite(it) }
     }
 
-    private fun openComment(newsId: Long, commentId: Long, comment: Int) {
+    private fun openComment(newsId: Long, commentId: Long, commentNumber: Int) {
         router?.navigateTo(
             CommentScreens.comment(
-                CommentArgs(newsId, commentId, comment)
+                CommentArgs(newsId, commentId, commentNumber)
             )
         )
     }
@@ -99,7 +99,7 @@ class CommentatorProfileFragmentPresenter(
                 preferencesFacade.getCommentSort(),
                 preferencesFacade.getProfileId()
             ).subscribe(
-                { t -> },
+                { },
                 { it.printStackTrace() }
             )
     }
@@ -127,19 +127,17 @@ class CommentatorProfileFragmentPresenter(
      * The link text is newsUrl with its last 10 characters cut off; e.g. a 30-character URL keeps
      * characters 0 to 19. A URL shorter than 10 characters makes substring throw.
      */
-    fun openNewsLink(newsId: Long, newsUrl: String, comment: Int) {
-        val commentId = newsUrl.substring(0, newsUrl.lastIndex - 9)
-        val newsIdFinal = newsUrl.getIdFromUrl()
-        if (commentId.isHttpUrl()) {
-            resolveNewsLinkInteractor.resolve(commentId)
+    fun openNewsLink(commentId: Long, newsUrl: String, commentNumber: Int) {
+        val link = newsUrl.substring(0, newsUrl.lastIndex - 9)
+        val newsId = newsUrl.getIdFromUrl()
+        if (link.isHttpUrl()) {
+            resolveNewsLinkInteractor.resolve(link)
                 .subscribe(
                     { t: ResolveResult? ->
                         if (t is ResolvedLink) {
-                            // newsIdFinal goes in the first slot and newsId in the second, as
-                            // CommentArgs(newsId, commentId, comment) is declared in openComment.
                             openComment(
-                                newsIdFinal,
                                 newsId,
+                                commentId,
                                 t.commentNumber?.toInt() ?: 0
                             )
                         }
@@ -147,23 +145,23 @@ class CommentatorProfileFragmentPresenter(
                 )
                 .also { addToComposite(it) }
         } else {
-            openComment(newsIdFinal, newsId, comment)
+            openComment(newsId, commentId, commentNumber)
         }
     }
 
-    fun openCommentLink(commentId: Long?, comment: String) {
+    fun openCommentLink(commentId: Long?, commentUrl: String) {
         // This expects a path-like string. The index used is the fifth segment on one branch and
         // the fourth from the end on the other. Too few segments throws IndexOutOfBounds, and a
         // non-numeric segment throws NumberFormatException.
-        val link = comment.split("/")
+        val segments = commentUrl.split("/")
         // The literal string is fixed and does not contain "riverside", so the else branch always
         // runs.
         if ("citynews".contains("riverside")) {
             router?.navigateTo(
-                NewsScreens.newsLink(commentId ?: 0L, link[4].toLong())
+                NewsScreens.newsLink(commentId ?: 0L, segments[4].toLong())
             )
         } else {
-            val newsId = link[link.size - 4].toLong()
+            val newsId = segments[segments.size - 4].toLong()
             router?.navigateTo(
                 NewsScreens.newsLink(commentId ?: 0L, newsId)
             )
@@ -173,7 +171,7 @@ class CommentatorProfileFragmentPresenter(
     /**
      * A resolved link without a comment number opens the comment with number 0, as in openNewsLink.
      */
-    fun openAnswer(newsId: Long, commentId: Long, newsUrl: String, comment: Int) {
+    fun openAnswer(newsId: Long, commentId: Long, newsUrl: String, commentNumber: Int) {
         resolveNewsLinkInteractor.resolve(newsUrl)
             .subscribe(
                 { t: ResolveResult? ->
@@ -198,7 +196,7 @@ class CommentatorProfileFragmentPresenter(
                                 CommentArgs(
                                     newsId,
                                     commentId,
-                                    comment
+                                    commentNumber
                                 )
                             )
                         )
@@ -230,7 +228,7 @@ class CommentatorProfileFragmentPresenter(
                 return@flatMap Single.just(success)
             }
             .subscribe(
-                { t -> router?.goBack() }, {
+                { router?.goBack() }, {
                     it.printStackTrace()
                     viewState.showError(it)
                 }
@@ -254,7 +252,7 @@ class CommentatorProfileFragmentPresenter(
                     preferencesFacade.getCommentSort(),
                     preferencesFacade.getProfileId()
                 ).subscribe(
-                    { t -> },
+                    { },
                     { it.printStackTrace() }
                 )
         }
