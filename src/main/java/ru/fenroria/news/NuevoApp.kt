@@ -248,7 +248,7 @@ class NuevoApp : CoreApp(), ImageLoaderProvider {
             initDatabase()
             startLocationMonitoring()
             fetchRemoteConfig()
-            ReactivePlugins.setErrorHandler(callbackFactory)
+            ReactivePlugins.setErrorHandler(rxErrorHandler)
             initCoreRegistration()
             initAds()
             reportDeviceInfo()
@@ -407,6 +407,6 @@ class NuevoApp : CoreApp(), ImageLoaderProvider {
          * Errors that RxJava-style plugins cannot deliver are only printed, not rethrown, so they
          * do not crash the process.
          */
-        private val callbackFactory: (Throwable) -> Unit = { error -> error.printStackTrace() }
+        private val rxErrorHandler: (Throwable) -> Unit = { error -> error.printStackTrace() }
     }
 }

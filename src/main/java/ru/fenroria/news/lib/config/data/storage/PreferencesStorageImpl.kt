@@ -143,34 +143,34 @@ class PreferencesStorageImpl(
 
     override val pushToken: String
         get() = sharedPrefs.getString(
-            PUSH_TOKEN_ON_ESIGNAL,
+            PUSH_TOKEN_ONESIGNAL,
             "") ?: ""
 
     override fun setPushToken(pushToken: String) {
         sharedPrefs.edit().putString(
-            PUSH_TOKEN_ON_ESIGNAL,
+            PUSH_TOKEN_ONESIGNAL,
             pushToken).apply()
     }
 
     override val pushTag: String
         get() = sharedPrefs.getString(
-            PUSH_TAG_ON_ESIGNAL,
+            PUSH_TAG_ONESIGNAL,
             "") ?: ""
 
     override fun setPushTag(tag: String) {
         sharedPrefs.edit().putString(
-            PUSH_TAG_ON_ESIGNAL,
+            PUSH_TAG_ONESIGNAL,
             tag).apply()
     }
 
     override val userId: String
         get() = sharedPrefs.getString(
-            USER_ID_ON_ESIGNAL,
+            USER_ID_ONESIGNAL,
             "") ?: ""
 
     override fun setUserId(userId: String) {
         sharedPrefs.edit().putString(
-            USER_ID_ON_ESIGNAL,
+            USER_ID_ONESIGNAL,
             userId).apply()
     }
 
@@ -244,9 +244,9 @@ class PreferencesStorageImpl(
         private const val IS_IN_TEST_MODE_SHARED_KEY = "is_in_test_mode_shared_key"
         private const val TEST_REGION_SHARED_KEY = "test_region_shared_key"
         private const val TEST_ENTRYPOINT_SHARED_KEY = "test_entrypoint_shared_key"
-        private const val PUSH_TOKEN_ON_ESIGNAL = "push_token_onesignal"
-        private const val PUSH_TAG_ON_ESIGNAL = "push_tag_onesignal"
-        private const val USER_ID_ON_ESIGNAL = "user_id_onesignal"
+        private const val PUSH_TOKEN_ONESIGNAL = "push_token_onesignal"
+        private const val PUSH_TAG_ONESIGNAL = "push_tag_onesignal"
+        private const val USER_ID_ONESIGNAL = "user_id_onesignal"
         private const val NEWS_WIDGET_CONFIG = "newsWidgetConfig"
         private const val PROFILE_ID_KEY = "profile_id_key"
         private const val SHARED_WIDGET_DATA = "saveDataWidget"
