@@ -1,9 +1,5 @@
 package unnamed
 
-/**
- * Must stay below shortName; declared earlier, shortName would still be null when userAgent is
- * built.
- */
 class AppConfig : AbstractAppSettings() {
 
     override val cityId = 54
@@ -14,6 +10,10 @@ class AppConfig : AbstractAppSettings() {
 
     override val shortName = "Metroline"
 
+    /**
+     * Must stay below shortName; declared earlier, shortName would still be null when userAgent is
+     * built.
+     */
     override val userAgent = shortName + userAgentSuffix
 
     override val baseUrl = "https://metroline.example"
